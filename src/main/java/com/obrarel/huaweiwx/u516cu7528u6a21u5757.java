@@ -107,7 +107,7 @@ public class u516cu7528u6a21u5757 {
             ThemeShadow = MobclickAgentJSInterface._ۤۡۡ(ENCODED_SHORTS, 139, 6, key);
             StatusBar = -12866454;
             FontColor = -1;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, Information._ۤ۬ۤ(ENCODED_SHORTS, 129, 3, key))) {
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, Information.decodeString(ENCODED_SHORTS, 129, 3, key))) {
             Navigation = Engine.LoadStatus._ۙۢۡ(ENCODED_SHORTS, 148, 1, key);
             ThemeColor = ct._ۡۘۥ(ENCODED_SHORTS, 149, 6, key);
             ThemeShadow = MediaSessionCompat._ۖۧۚ(ENCODED_SHORTS, 155, 6, key);
@@ -169,8 +169,8 @@ public class u516cu7528u6a21u5757 {
             StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(sb2,
                     FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۫(ENCODED_SHORTS, 2, 59, key));
             StringBuilder link = NotificationCompat.Builder._ۨۡۜ(sb,
-                    Information._۬ۥۨ(NotificationCompat.Builder._ۨۡۜ(prefix, group)));
-            MobclickAgentJSInterface._ۨۦ۠(Information._۬ۥۨ(NotificationCompat.Builder._ۨۡۜ(link,
+                    Information.toText(NotificationCompat.Builder._ۨۡۜ(prefix, group)));
+            MobclickAgentJSInterface._ۨۦ۠(Information.toText(NotificationCompat.Builder._ۨۡۜ(link,
                     R._ۛۢۡ(ENCODED_SHORTS, 61, 16, key))));
         }
     }
@@ -185,13 +185,13 @@ public class u516cu7528u6a21u5757 {
             StringBuilder sb = new StringBuilder();
             StringBuilder sb2 = new StringBuilder();
             StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(sb2,
-                    SpringUtil._ۤۛۙ(ENCODED_SHORTS, 241, 59, key));
+                    SpringUtil.decodeString(ENCODED_SHORTS, 241, 59, key));
             // Unlike AddGroup, kfqq goes through R.xml._ۙۨ۬ after being appended to the prefix.
             // The result is then appended to sb before the 31-short suffix at offset 300. An empty
             // kfqq is not checked for and still produces a call.
             StringBuilder link = PlaybackStateCompat.Builder._ۢۥ۠(sb,
                     R.xml._ۙۨ۬(PlaybackStateCompat.Builder._ۢۥ۠(prefix, kfqq)));
-            aa._ۚۛۡ(Information._۬ۥۨ(PlaybackStateCompat.Builder._ۢۥ۠(link,
+            aa._ۚۛۡ(Information.toText(PlaybackStateCompat.Builder._ۢۥ۠(link,
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۚۗ(ENCODED_SHORTS, 300, 31, key))));
         }
     }

@@ -1,0 +1,9 @@
+package com.bumptech.glide;
+
+import com.e4a.runtime.components.impl.android.Information;
+
+public class ListPreloader {
+    public static String _ۙۗۜ(short[] en, int startIdx, int len, int key) {
+        return Information.decodeString(en, startIdx, len, key);
+    }
+}
