@@ -1,5 +1,6 @@
 package com.obrarel.huaweiwx;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -87,56 +88,56 @@ public class u516cu7528u6a21u5757 {
             Navigation = ListPreloader._ۙۗۜ(ENCODED_SHORTS, 84, 1, key);
             ThemeColor = SearchViewCompat.OnQueryTextListenerCompat._۬ۛۧ(ENCODED_SHORTS, 85, 6, key);
             ThemeShadow = aa._ۨۤ۠(ENCODED_SHORTS, 91, 6, key);
-            StatusBar = -16777216;
-            FontColor = -1;
+            StatusBar = Color.BLACK;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۚۗ۬(ini, PreFillType.Builder._ۗۤۨ(ENCODED_SHORTS, 81, 3, key))) {
             Navigation = PlaybackStateCompat.Builder._ۗۗۚ(ENCODED_SHORTS, 100, 1, key);
             ThemeColor = CentralDirectory._ۖۧۖ(ENCODED_SHORTS, 101, 6, key);
             ThemeShadow = SVProgressHUDAnimateUtil._ۧ۠ۘ(ENCODED_SHORTS, 107, 6, key);
-            StatusBar = -1;
-            FontColor = -16777216;
+            StatusBar = Color.WHITE;
+            FontColor = Color.BLACK;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, LoaderManager._ۙۤ۠(ENCODED_SHORTS, 97, 3, key))) {
             Navigation = Loader._ۨۢۘ(ENCODED_SHORTS, 116, 1, key);
             ThemeColor = MediaSessionCompat._ۖۧۚ(ENCODED_SHORTS, 117, 6, key);
             ThemeShadow = df._ۨۧۨ(ENCODED_SHORTS, 123, 6, key);
             StatusBar = -9212162;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, ModelCache.ۥۙۗ(ENCODED_SHORTS, 113, 3, key))) {
             Navigation = aa._ۨۤ۠(ENCODED_SHORTS, 132, 1, key);
             ThemeColor = PlaybackStateCompat.Builder._ۗۗۚ(ENCODED_SHORTS, 133, 6, key);
             ThemeShadow = MobclickAgentJSInterface._ۤۡۡ(ENCODED_SHORTS, 139, 6, key);
             StatusBar = -12866454;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, Information.decodeString(ENCODED_SHORTS, 129, 3, key))) {
             Navigation = Engine.LoadStatus._ۙۢۡ(ENCODED_SHORTS, 148, 1, key);
             ThemeColor = ct._ۡۘۥ(ENCODED_SHORTS, 149, 6, key);
             ThemeShadow = MediaSessionCompat._ۖۧۚ(ENCODED_SHORTS, 155, 6, key);
             StatusBar = -476111;
-            FontColor = -16777216;
+            FontColor = Color.BLACK;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, DiskCacheUtils._۬ۢۡ(ENCODED_SHORTS, 145, 3, key))) {
             Navigation = SearchViewCompat.OnQueryTextListenerCompat._۬ۛۧ(ENCODED_SHORTS, 164, 1, key);
             ThemeColor = MediaMetadataCompatApi21.Builder._ۤۦ۟(ENCODED_SHORTS, 165, 6, key);
             ThemeShadow = d._ۡۤ۬(ENCODED_SHORTS, 171, 6, key);
             StatusBar = -2004084;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۚۗ۬(ini, ListPreloader._ۙۗۜ(ENCODED_SHORTS, 161, 3, key))) {
             Navigation = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۫(ENCODED_SHORTS, 180, 1, key);
             ThemeColor = BuildConfig._ۜ۠ۢ(ENCODED_SHORTS, 181, 6, key);
             ThemeShadow = MediaMetadataCompatApi21.Builder._ۤۦ۟(ENCODED_SHORTS, 187, 6, key);
             StatusBar = -15637094;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۚۗ۬(ini, df._ۨۧۨ(ENCODED_SHORTS, 177, 3, key))) {
             Navigation = NotificationCompat.Builder._ۡۚۜ(ENCODED_SHORTS, 196, 1, key);
             ThemeColor = CentralDirectory._ۖۧۖ(ENCODED_SHORTS, 197, 6, key);
             ThemeShadow = VolumeProviderCompat._ۛۦۛ(ENCODED_SHORTS, 203, 6, key);
             StatusBar = -3789009;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, ct._ۡۘۥ(ENCODED_SHORTS, 193, 3, key))) {
             Navigation = NotificationCompat.Builder._ۡۚۜ(ENCODED_SHORTS, 212, 1, key);
             ThemeColor = aa._ۨۤ۠(ENCODED_SHORTS, 213, 6, key);
             ThemeShadow = d._ۡۤ۬(ENCODED_SHORTS, 219, 6, key);
             StatusBar = -2047340;
-            FontColor = -16777216;
+            FontColor = Color.BLACK;
         } else if (SearchViewCompat.OnCloseListenerCompat._ۘۡۦ(ini, ct._ۡۘۥ(ENCODED_SHORTS, 209, 3, key))) {
             // This is the only branch that reads a 2-short Navigation slice, at offsets 225 and
             // 226, where the others read one.
@@ -144,7 +145,7 @@ public class u516cu7528u6a21u5757 {
             ThemeColor = ListPreloader._ۙۗۜ(ENCODED_SHORTS, 227, 6, key);
             ThemeShadow = R._ۛۢۡ(ENCODED_SHORTS, 233, 6, key);
             StatusBar = -11969431;
-            FontColor = -1;
+            FontColor = Color.WHITE;
         }
     }
 
