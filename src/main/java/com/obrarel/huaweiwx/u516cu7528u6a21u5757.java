@@ -162,14 +162,12 @@ public class u516cu7528u6a21u5757 {
                 return;
             }
             // no group link set: build one from the group number
-            StringBuilder sb = new StringBuilder();
-            // sb2 collects the 59-short prefix plus group. It is turned into a string and appended
-            // to sb, which then gets the 16-short suffix at offset 61. An empty group still yields
+            // The 59-short prefix plus group is turned into a string and appended to a new builder,
+            // which then gets the 16-short suffix at offset 61. An empty group still yields
             // a link made of prefix and suffix alone.
-            StringBuilder sb2 = new StringBuilder();
-            StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(sb2,
+            StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(new StringBuilder(),
                     FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۗ۫(ENCODED_SHORTS, 2, 59, key));
-            StringBuilder link = NotificationCompat.Builder._ۨۡۜ(sb,
+            StringBuilder link = NotificationCompat.Builder._ۨۡۜ(new StringBuilder(),
                     Information.toText(NotificationCompat.Builder._ۨۡۜ(prefix, group)));
             MobclickAgentJSInterface._ۨۦ۠(Information.toText(NotificationCompat.Builder._ۨۡۜ(link,
                     R._ۛۢۡ(ENCODED_SHORTS, 61, 16, key))));
@@ -183,14 +181,12 @@ public class u516cu7528u6a21u5757 {
     public static void openQQ(){
         int key = 25301;
         if (DiskCacheUtils._ۚۗ۬(iskf, FragmentManager._ۢۨۦ(ENCODED_SHORTS, 240, 1, key))) {
-            StringBuilder sb = new StringBuilder();
-            StringBuilder sb2 = new StringBuilder();
-            StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(sb2,
+            StringBuilder prefix = PlaybackStateCompat.Builder._ۢۥ۠(new StringBuilder(),
                     SpringUtil.decodeString(ENCODED_SHORTS, 241, 59, key));
             // Unlike AddGroup, kfqq goes through R.xml._ۙۨ۬ after being appended to the prefix.
-            // The result is then appended to sb before the 31-short suffix at offset 300. An empty
+            // The result goes into a new builder before the 31-short suffix at offset 300. An empty
             // kfqq is not checked for and still produces a call.
-            StringBuilder link = PlaybackStateCompat.Builder._ۢۥ۠(sb,
+            StringBuilder link = PlaybackStateCompat.Builder._ۢۥ۠(new StringBuilder(),
                     R.xml._ۙۨ۬(PlaybackStateCompat.Builder._ۢۥ۠(prefix, kfqq)));
             aa._ۚۛۡ(Information.toText(PlaybackStateCompat.Builder._ۢۥ۠(link,
                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۚۗ(ENCODED_SHORTS, 300, 31, key))));
