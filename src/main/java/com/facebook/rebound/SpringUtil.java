@@ -81,8 +81,8 @@ public static void initFeaturePanel(Object recv){
 }
 
 
-public static void showDialog(Object recv, Object title,Object label0,boolean cancle, boolean suc, Object msg, Object msg1){
-	((u9875u9762u56db)recv).弹出对话框((String)title, (String)label0,cancle,suc,(String)msg, (String)msg1);
+public static void showDialog(Object recv, Object title,Object message,boolean withCancel, boolean withConfirm, Object confirmText, Object cancelText){
+	((u9875u9762u56db)recv).弹出对话框((String)title, (String)message,withCancel,withConfirm,(String)confirmText, (String)cancelText);
 }
 public static Object getArray(Object recv, Object source, Object key){
        // Only key is cast to String; source is passed through unchanged.

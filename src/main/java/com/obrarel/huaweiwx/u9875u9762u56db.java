@@ -11,13 +11,13 @@ public class u9875u9762u56db {
         this.窗口 = 窗口;
     }
 
-    public void 弹出对话框(String title, String label0, boolean cancle, boolean suc, String msg, String msg1) {
-        AlertDialog.Builder 对话框 = new AlertDialog.Builder(窗口).setTitle(title).setMessage(label0);
-        if (suc) {
-            对话框.setPositiveButton(msg, null);
+    public void 弹出对话框(String 标题, String 内容, boolean 有取消, boolean 有确定, String 确定文本, String 取消文本) {
+        AlertDialog.Builder 对话框 = new AlertDialog.Builder(窗口).setTitle(标题).setMessage(内容);
+        if (有确定) {
+            对话框.setPositiveButton(确定文本, null);
         }
-        if (cancle) {
-            对话框.setNegativeButton(msg1, null);
+        if (有取消) {
+            对话框.setNegativeButton(取消文本, null);
         }
         对话框.show();
     }

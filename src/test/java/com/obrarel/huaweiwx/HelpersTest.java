@@ -39,16 +39,16 @@ public class HelpersTest {
     @Test
     public void 页面四对话框() throws Exception {
         u9875u9762u56db page = u4e3bu7a97u53e3Test.启动().页面四1;
-        SpringUtil.showDialog(page, "title", "label0", true, true, "msg", "msg1");
+        SpringUtil.showDialog(page, "title", "message", true, true, "confirm", "cancel");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("title", shadowOf(dialog).getTitle());
-        assertEquals("label0", shadowOf(dialog).getMessage());
-        assertEquals("msg1", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+        assertEquals("message", shadowOf(dialog).getMessage());
+        assertEquals("cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
 
-        SpringUtil.showDialog(page, "title", "label0", false, false, "msg", "msg1");
+        SpringUtil.showDialog(page, "title", "message", false, false, "confirm", "cancel");
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
