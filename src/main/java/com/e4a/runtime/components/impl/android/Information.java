@@ -57,12 +57,12 @@ public static void initLayout(Object recv){
 public static long getStartTime(){
 	return u65f6u95f4u64cdu4f5c.取启动时间();
 }
-public static java.lang.String toText(final Object input) {
+public static String toText(final Object input) {
        // A null input throws NullPointerException here, not "null".
        return input.toString();
       
 }
-public static java.lang.String urlDecode(Object text,Object charset){
+public static String urlDecode(Object text,Object charset){
 	// Both arguments must be Strings or null; any other type throws ClassCastException.
 	return u7f16u7801u8f6cu6362u7c7b.URL解码((String)text,(String)charset);
 }
